@@ -1,12 +1,10 @@
 package drarovio.mobile.controllers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -26,20 +24,20 @@ public class RTest {
 
 	@Test
 	public void eachIdIsUniqueAndInItsTypesBlock() throws Exception {
-		Map<Integer, String> names = new HashMap<>();
-		Map<Integer, String> blocks = new HashMap<>();
+		Set<Integer> ids = new HashSet<>();
+		Set<Integer> blocks = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			if (type == R.styleable.class) continue;
 			Integer block = null;
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
-				assertNull(name + " has the id of another resource", names.put(id, name));
+				assertTrue(name + " has the id of another resource", ids.add(id));
 				assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
 				if (block == null) block = id >>> 16;
 				assertEquals(name + " is outside its type's block", (int) block, id >>> 16);
 			}
-			assertNull(type.getSimpleName() + " shares its block with another type", blocks.put(block, type.getSimpleName()));
+			assertTrue(type.getSimpleName() + " shares its block with another type", blocks.add(block));
 		}
 	}
 }
